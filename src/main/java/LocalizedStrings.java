@@ -7,10 +7,9 @@ class LocalizedStrings {
      */
     static int currentLanguage = 1;
     /**
-     * Display names for the language picker, in this order. The array index is not the same as the
-     * loadLanguage code: index 0 is English, but code 0 falls to the default branch and code 1
-     * selects Swedish. Any mapping from a picker index to a loadLanguage code has to account for
-     * that offset.
+     * Display names for the language picker, in this order. The array index is the loadLanguage
+     * code: index 0 is English, and code 0 falls to the default branch, which is English; code 1
+     * selects Swedish. A picker index can be passed to loadLanguage as it is, with no offset.
      */
     static String [] languageNames = {"English", "Svenska", "Spanska", "Franska", "Tyska"};
     
